@@ -27,7 +27,7 @@ public class PDF extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
-        LinearLayout pages = (LinearLayout) findViewById(R.id.pages);
+        LinearLayout pages = findViewById(R.id.pages);
         PDFBoxResourceLoader.init(getApplicationContext());
         try (InputStream in = getAssets().open(getIntent().getStringExtra(key1) + ".pdf");
              PDDocument document = PDDocument.load(in)) {

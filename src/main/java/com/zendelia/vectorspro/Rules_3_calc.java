@@ -18,11 +18,11 @@ public class Rules_3_calc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rules_3_calc);
 
-        // The casts throw if these ids are not ImageViews. A missing id gives null, and setting
-        // the listener then fails.
-        r_31 = (ImageView)findViewById(R.id.r_31);
-        r_32 = (ImageView)findViewById(R.id.r_32);
-        r_33 = (ImageView)findViewById(R.id.r_33);
+        // These throw if the ids are not ImageViews. A missing id gives null, and setting the
+        // listener then fails.
+        r_31 = findViewById(R.id.r_31);
+        r_32 = findViewById(R.id.r_32);
+        r_33 = findViewById(R.id.r_33);
         // One popup is shared by all three listeners. It is final so the anonymous classes can
         // capture it.
         final ImagePopup imagePopup = new ImagePopup(this);

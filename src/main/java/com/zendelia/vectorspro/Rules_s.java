@@ -19,12 +19,12 @@ public class Rules_s extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rules_s);
 
-        // The casts throw if an id is not an ImageView. A missing id gives null, and setting the
+        // These throw if an id is not an ImageView. A missing id gives null, and setting the
         // listener then fails.
-        img1 = (ImageView) findViewById(R.id.img1);
-        img2 = (ImageView) findViewById(R.id.img2);
-        img3 = (ImageView) findViewById(R.id.img3);
-        img4 = (ImageView) findViewById(R.id.img4);
+        img1 = findViewById(R.id.img1);
+        img2 = findViewById(R.id.img2);
+        img3 = findViewById(R.id.img3);
+        img4 = findViewById(R.id.img4);
 
         // A single popup instance serves all four listeners. It is final so the anonymous classes
         // can capture it.

@@ -19,7 +19,7 @@ public class TextV extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_v);
         String tag = getIntent().getStringExtra(key);
-        TextView text = (TextView) findViewById(R.id.text);
+        TextView text = findViewById(R.id.text);
         text.setText(getResources().getIdentifier(tag, "string", getPackageName()));
     }
 }
