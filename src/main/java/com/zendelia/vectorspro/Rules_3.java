@@ -18,7 +18,6 @@ public class Rules_3 extends AppCompatActivity {
      * attribute.
      */
     public void calc(View view) {
-        Intent calc = new Intent(this, Rules_3_calc.class);
-        startActivity(calc);
+        startActivity(new Intent(this, Rules_3_calc.class));
     }
 }

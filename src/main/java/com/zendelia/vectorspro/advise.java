@@ -20,12 +20,10 @@ public class advise extends AppCompatActivity {
      * Both handlers take a View so a layout onClick attribute can call them.
      */
     public void am1(View view) {
-        Intent snwya = new Intent(this , Snwya.class);
-        startActivity(snwya);
+        startActivity(new Intent(this , Snwya.class));
     }
 
     public void am3(View view) {
-        Intent e3dady1 = new Intent(this , e3dady.class);
-        startActivity(e3dady1);
+        startActivity(new Intent(this , e3dady.class));
     }
 }
